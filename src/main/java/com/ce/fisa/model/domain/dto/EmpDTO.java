@@ -1,0 +1,23 @@
+package com.ce.fisa.model.domain.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@NoArgsConstructor
+@AllArgsConstructor
+@Getter
+@Setter
+@ToString
+public class EmpDTO {
+
+    /**
+     * Sal is a primitive float, so an unset salary reads as 0.0, never null.
+     */
+    private Integer empno;
+    private String ename;
+    private float sal;
+
+}
