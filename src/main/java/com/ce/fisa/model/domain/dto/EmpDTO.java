@@ -13,11 +13,11 @@ import lombok.ToString;
 @ToString
 public class EmpDTO {
 
+    private Integer empno;
+    private String ename;
     /**
      * Sal is a primitive float, so an unset salary reads as 0.0, never null.
      */
-    private Integer empno;
-    private String ename;
     private float sal;
 
 }
